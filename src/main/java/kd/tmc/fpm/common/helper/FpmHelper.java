@@ -100,9 +100,6 @@ public class FpmHelper {
         List<QFilter.QFilterNest> nests = qFilter.getNests(true);
         for (QFilter.QFilterNest nest : nests) {
             QFilter filter = nest.getFilter();
-            if (filter.getProperty().equals(key)) {
-                qFilterList.add(filter);
-            }
             getAllQFilterByKey(filter, key, qFilterList);
         }
     }

@@ -34,6 +34,10 @@ public class StringHelper {
                 if (sb.length() + part.length() <= maxLength) {
                     sb.append(part).append(delimiter);
                 } else {
+                    // Not even the first part fits: this delimiter cannot serve.
+                    if (sb.length() == 0) {
+                        break;
+                    }
                     // Removes the delimiter appended after the last part kept.
                     sb.delete(sb.length() - delimiter.length(), sb.length());
                     return sb.toString();
@@ -41,7 +45,8 @@ public class StringHelper {
             }
         }
 
-        // No delimiter occurs in the text, so it falls back to a hard cut.
+        // No delimiter occurs in the text, or none keeps a whole first part, so it falls back to a
+        // hard cut.
         return text.substring(0, maxLength);
     }
     /**

@@ -241,7 +241,7 @@ public class ExecuteTimeProp extends TmcBaseDataProp {
 
     /**
      * Query paths: "id", each entry key, and "entry.field" paths such as
-     * "entryentity_actual.entry_acldeductioncode", eleven in all. Bill and operation code fields
+     * "entryentity_actual.entry_acldeductioncode", twelve in all. Bill and operation code fields
      * are selected, not the amount field keys.
      */
     public static final List<String> QUERY_RULE_PROPS;

@@ -285,9 +285,10 @@ public class ReportProp extends TmcBillDataProp {
 
     /**
      * Returns header paths in a fixed order. First come the 24 BILLHEAD_PROPS, then 8 period list,
-     * parent template, report type and currency range paths. Then come 3 paths for each enabled
-     * flag, entry key first and its field paths after. All flags true gives 41 paths; (true,
-     * false, false) gives 35. Nothing removes duplicates.
+     * parent template, report type and currency range paths. Then come the paths of each enabled
+     * flag, entry key first and its field paths after: 3 for the summary entry, 4 for the aux
+     * entry, 3 for the source-id entry. All flags true gives 42 paths; (true, false, false) gives
+     * 35. Nothing removes duplicates.
      */
     public static String[] getBillHeadProp(boolean includeSumentry, boolean includeAuxentry, boolean includeSourceidentry) {
         // The copy is needed because BILLHEAD_PROPS comes from Arrays.asList and is fixed-size.
