@@ -250,10 +250,12 @@ public final class MemoryStore {
         if (a == null || b == null) {
             return a == null ? (b == null ? 0 : -1) : 1;
         }
-        BigDecimal na = number(a);
-        BigDecimal nb = number(b);
-        if ((a instanceof Number || b instanceof Number) && na != null && nb != null) {
-            return na.compareTo(nb);
+        if (a instanceof Number || b instanceof Number) {
+            BigDecimal na = number(a);
+            BigDecimal nb = number(b);
+            if (na != null && nb != null) {
+                return na.compareTo(nb);
+            }
         }
         if (a instanceof Date && b instanceof Date) {
             return ((Date) a).compareTo((Date) b);
