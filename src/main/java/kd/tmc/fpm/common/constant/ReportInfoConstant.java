@@ -41,7 +41,7 @@ public class ReportInfoConstant {
     public final static String PAGECACHE_OF_CURRMODELDATA = "currmodeldata_cache";
 
     //存储报表ID  user-cache
-    public final static String PAGECACHE_OF_REPORTID = "currmodeldata_cache";
+    public final static String PAGECACHE_OF_REPORTID = "reportid_cache";
 
     //使用 user-cache  存放有向图控制，计划维护修改
     public final static String PAGECACHE_OF_DAG = "dag_cache";

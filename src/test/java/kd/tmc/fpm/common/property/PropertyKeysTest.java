@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -16,6 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import kd.tmc.fpm.common.constant.ReportInfoConstant;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,6 +50,15 @@ class PropertyKeysTest {
             Class.forName(name, true, getClass().getClassLoader());
         }
         assertEquals(true, names.size() > 40);
+    }
+
+    @Test
+    void reportPageCacheKeysAreDistinct() throws Exception {
+        List<Object> keys = new ArrayList<>();
+        for (Field field : ReportInfoConstant.class.getFields()) {
+            keys.add(field.get(null));
+        }
+        assertEquals(keys.size(), new HashSet<>(keys).size());
     }
 
     @Test
