@@ -527,19 +527,18 @@ public class ModelHelper {
         if (existsBizBodySystem()) {
             // view type 、 管理会计视图
             List<Long> orgIdListByViewType = getCacheUserPermission(userID, "01", appId, entityID, permissionItem);
+            // A null list means full permission in that view, and full permission stays full.
             if (!EmptyUtil.isEmpty(orgIdListByViewType)) {
                 if (orgIdList != null) {
                     orgIdList.addAll(orgIdListByViewType);
-                } else {
-                    orgIdList = orgIdListByViewType;
                 }
+            } else if (orgIdListByViewType == null) {
+                orgIdList = null;
             }
         }
         if (!EmptyUtil.isEmpty(includeOrgIds)) {
             if (orgIdList != null) {
                 orgIdList.addAll(includeOrgIds);
-            } else {
-                orgIdList = includeOrgIds;
             }
         }
         QFilter filter = new QFilter("enable", "=", "1");

@@ -331,6 +331,14 @@ class ModelHelperTest {
         PermissionServiceHelper.grantAllOrgs(userId, null);
         PermissionServiceHelper.grantOrgs(userId, "01", Collections.emptyList());
         assertEquals(ids(o1, o2, o4), set(ModelHelper.getAuthorizedOrgAndViewType(userId, APP, ENTITY, "47150e89000000ac")));
+        // Full permission in either view stays full, whatever the other view or the included orgs add.
+        assertEquals(ids(o1, o2, o4), set(ModelHelper.getAuthorizedOrgAndViewType(userId, APP, ENTITY, "47150e89000000ac",
+                Collections.singletonList(id(o4)))));
+        PermissionServiceHelper.grantOrgs(userId, "01", Collections.singletonList(id(o2)));
+        assertEquals(ids(o1, o2, o4), set(ModelHelper.getAuthorizedOrgAndViewType(userId, APP, ENTITY, "47150e89000000ac")));
+        PermissionServiceHelper.grantOrgs(userId, null, Collections.singletonList(id(o1)));
+        PermissionServiceHelper.grantAllOrgs(userId, "01");
+        assertEquals(ids(o1, o2, o4), set(ModelHelper.getAuthorizedOrgAndViewType(userId, APP, ENTITY, "47150e89000000ac")));
     }
 
     @Test
