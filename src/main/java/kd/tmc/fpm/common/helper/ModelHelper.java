@@ -156,16 +156,14 @@ public class ModelHelper {
      * 获取组织和体系的权限模型
      */
     public static UserAuthModel getAuthScopeModel(String appId, String entityId) {
-        UserAuthModel authModel = loadAuthScopeBySystemBizType(appId, entityId);
-        return authModel;
+        return loadAuthScopeBySystemBizType(appId, entityId);
     }
 
     /**
      * 获取组织和体系的权限模型，带体系管理员判断
      */
     public static UserAuthModel getAuthScopeModelWithCheckManager(String appId, String entityId) {
-        UserAuthModel authModel = loadAuthScopeWithCheckSystemManager(appId, entityId);
-        return authModel;
+        return loadAuthScopeWithCheckSystemManager(appId, entityId);
     }
 
     /**
