@@ -15,6 +15,7 @@ import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.QueryServiceHelper;
 import kd.tmc.fbp.common.enums.BillStatusEnum;
 import kd.tmc.fbp.common.helper.TmcDataServiceHelper;
+import kd.tmc.fpm.common.constant.GenericConstant;
 import kd.tmc.fpm.common.enums.DetailDimTypeEnum;
 import kd.tmc.fpm.common.enums.DetailPlanFieldDataTypeEnum;
 import kd.tmc.fpm.common.enums.TemplateTypeEnum;
@@ -137,7 +138,7 @@ public class DetailPlanFieldsHelper {
             newObj.set("createtime", new Date());
             newObj.set("creator", RequestContext.get().getUserId());
             // 新创建的单据  启用状态为1
-            newObj.set("enable", "1");
+            newObj.set("enable", GenericConstant.DATA_BASE_ENABLED);
             // 新创建的单据  为已审核状态
             newObj.set("status", BillStatusEnum.AUDIT.getValue());
             newObj.set("sort", count + 1);

@@ -25,6 +25,7 @@ import kd.bos.servicehelper.permission.PermissionServiceHelper;
 import kd.tmc.fbp.common.helper.TmcDataServiceHelper;
 import kd.tmc.fbp.common.util.EmptyUtil;
 import kd.tmc.fpm.common.bean.UserAuthModel;
+import kd.tmc.fpm.common.constant.GenericConstant;
 import kd.tmc.fpm.common.enums.DimsionEnums;
 
 import org.apache.commons.lang3.StringUtils;
@@ -77,7 +78,7 @@ public class ModelHelper {
      */
     public static QFilter getAuthQFilter() {
         // Only enabled systems are returned, on top of the user's access condition.
-        QFilter enableQFilter = new QFilter("enable", "=", "1");
+        QFilter enableQFilter = new QFilter("enable", "=", GenericConstant.DATA_BASE_ENABLED);
         return enableQFilter.and(getAllAuthQFilter());
     }
 
@@ -294,7 +295,7 @@ public class ModelHelper {
     public static UserAuthModel loadAuthScopeBySystemBizType(String appId, String entityId) {
 
         // Reads which business types the org dimensions of enabled systems use.
-        QFilter enableFilter = new QFilter("bodysystem.enable", "=", "1");
+        QFilter enableFilter = new QFilter("bodysystem.enable", "=", GenericConstant.DATA_BASE_ENABLED);
         enableFilter.and("basedata", "=", DimsionEnums.ORG.getNumber());
         String prop = String.join(",", "basedatabiz", "bodysystem.id");
         DynamicObjectCollection query = QueryServiceHelper.query("fpm_dimension", prop, new QFilter[]{enableFilter});
@@ -381,9 +382,9 @@ public class ModelHelper {
         // With full org permission, the scope is every enabled org member of every enabled system,
         // whatever the user's org list.
         if (userPermOrgResult.hasAllOrgPerm()) {
-            QFilter filter = new QFilter("enable", "=", "1");
+            QFilter filter = new QFilter("enable", "=", GenericConstant.DATA_BASE_ENABLED);
             filter.and("dimtype", "=", DimsionEnums.ORG.getNumber());
-            filter.and("bodysystem.enable", "=", "1");
+            filter.and("bodysystem.enable", "=", GenericConstant.DATA_BASE_ENABLED);
             DynamicObjectCollection orgMemberColl = QueryServiceHelper.query("fpm_member", "id,bodysystem",
                     new QFilter[]{filter});
             List<Long> systemIds = orgMemberColl.stream().map(item -> item.getLong("bodysystem"))
@@ -398,14 +399,14 @@ public class ModelHelper {
 
         //处理部分权限用户
         List<Long> orgIdList = userPermOrgResult.getHasPermOrgs();
-        QFilter filter = new QFilter("enable", "=", "1");
+        QFilter filter = new QFilter("enable", "=", GenericConstant.DATA_BASE_ENABLED);
         filter.and(new QFilter("id", "in", orgIdList));
         List<Object> orgIds = QueryServiceHelper.queryPrimaryKeys("bos_org", filter.toArray(), null, -1);
         List<Long> sourceIdList = orgIds.stream().map(o -> (Long) o).collect(Collectors.toList());
 
         QFilter qFilter = new QFilter("sourceid", "in", sourceIdList)
-                .and("bodysystem.enable", "=", "1")
-                .and("enable", "=", "1")
+                .and("bodysystem.enable", "=", GenericConstant.DATA_BASE_ENABLED)
+                .and("enable", "=", GenericConstant.DATA_BASE_ENABLED)
                 .and("dimtype", "=", DimsionEnums.ORG.getNumber());
         DynamicObjectCollection orgMemberColl = QueryServiceHelper.query("fpm_member", "id,bodysystem",
                 new QFilter[]{qFilter});
@@ -539,7 +540,7 @@ public class ModelHelper {
                 orgIdList.addAll(includeOrgIds);
             }
         }
-        QFilter filter = new QFilter("enable", "=", "1");
+        QFilter filter = new QFilter("enable", "=", GenericConstant.DATA_BASE_ENABLED);
         // A null list means full permission, so every enabled org is returned.
         if (orgIdList != null) {
             filter = filter.and(new QFilter("id", "in", orgIdList));

@@ -3,6 +3,7 @@ package kd.tmc.fpm.common.helper;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.QueryServiceHelper;
+import kd.tmc.fpm.common.constant.GenericConstant;
 import kd.tmc.fpm.common.enums.TemplateUsesEnum;
 
 public class TemplateHelper {
@@ -18,7 +19,7 @@ public class TemplateHelper {
         QFilter qFilter = new QFilter("model", "=", systemId);
         qFilter.and("templateuses", "=", TemplateUsesEnum.STATISTIC.getValue());
         qFilter.and("dfquerytpl", "=", "1");
-        qFilter.and("enable", "=", "1");
+        qFilter.and("enable", "=", GenericConstant.DATA_BASE_ENABLED);
         return QueryServiceHelper.queryOne("fpm_template", fields, new QFilter[]{qFilter});
     }
 }
