@@ -62,17 +62,17 @@ public class ReportPlanSearchAnalyseProp {
         // and HashMap keeps no insertion order, so iterating it may list required fields in any
         // order.
         put(SIGN_BODY_SYSTEM, ResManager.loadKDString("体系", "SynthesisReportProp_0",
-                "tmc-fpm-common", new Object[0]));
+                "tmc-fpm-common"));
         put(SIGN_REPORT_TYPE, ResManager.loadKDString("编报类型", "SynthesisReportProp_2",
-                "tmc-fpm-common", new Object[0]));
+                "tmc-fpm-common"));
         put(SIGN_PERIOD, ResManager.loadKDString("期间", "SynthesisReportProp_3",
-                "tmc-fpm-common", new Object[0]));
+                "tmc-fpm-common"));
         put(SIGN_ORG, ResManager.loadKDString("编报主体", "SynthesisReportProp_4",
-                "tmc-fpm-common", new Object[0]));
+                "tmc-fpm-common"));
         put(SIGN_REPORT_CURRENCY, ResManager.loadKDString("报告币种", "SynthesisReportProp_5",
-                "tmc-fpm-common", new Object[0]));
+                "tmc-fpm-common"));
         put(SIGN_METRIC_MEMBER, ResManager.loadKDString("分析指标", "SynthesisReportProp_6",
-                "tmc-fpm-common", new Object[0]));
+                "tmc-fpm-common"));
     }};
 
     // 金额单位、汇率表、汇率日期

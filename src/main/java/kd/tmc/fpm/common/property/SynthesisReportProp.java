@@ -116,18 +116,18 @@ public class SynthesisReportProp {
         // class is initialized, and stored as plain strings. HashMap keeps no insertion order, so
         // iterating this map does not follow the order written here. Each entry needs its own
         // resource id.
-        put(SIGN_BODY_SYSTEM, ResManager.loadKDString("体系", "SynthesisReportProp_0", "tmc-fpm-common", new Object[0]));
-        put(SIGN_ANALYSIS_TEMPLATE, ResManager.loadKDString("统计分析模板", "SynthesisReportProp_1", "tmc-fpm-common", new Object[0]));
+        put(SIGN_BODY_SYSTEM, ResManager.loadKDString("体系", "SynthesisReportProp_0", "tmc-fpm-common"));
+        put(SIGN_ANALYSIS_TEMPLATE, ResManager.loadKDString("统计分析模板", "SynthesisReportProp_1", "tmc-fpm-common"));
         // Only the multi-select report type is required here; SIGN_REPORT_TYPE_SINGLE has no
         // entry.
-        put(SIGN_REPORT_TYPE, ResManager.loadKDString("编报类型", "SynthesisReportProp_2", "tmc-fpm-common", new Object[0]));
-        put(SIGN_PERIOD, ResManager.loadKDString("期间", "SynthesisReportProp_3", "tmc-fpm-common", new Object[0]));
-        put(SIGN_ORG, ResManager.loadKDString("编报主体", "SynthesisReportProp_4", "tmc-fpm-common", new Object[0]));
-        put(SIGN_REPORT_CURRENCY, ResManager.loadKDString("报告币种", "SynthesisReportProp_5", "tmc-fpm-common", new Object[0]));
-        put(SIGN_METRIC_MEMBER, ResManager.loadKDString("分析指标", "SynthesisReportProp_6", "tmc-fpm-common", new Object[0]));
-        put(SIGN_PLAN_STATUS, ResManager.loadKDString("计划状态", "SynthesisReportProp_7", "tmc-fpm-common", new Object[0]));
-        put(SIGN_BILL_STATUS, ResManager.loadKDString("单据状态", "SynthesisReportProp_8", "tmc-fpm-common", new Object[0]));
-        put(SIGN_INTERNAL_OFFSET_STATE, ResManager.loadKDString("内部抵消状态", "SynthesisReportProp_9", "tmc-fpm-common", new Object[0]));
+        put(SIGN_REPORT_TYPE, ResManager.loadKDString("编报类型", "SynthesisReportProp_2", "tmc-fpm-common"));
+        put(SIGN_PERIOD, ResManager.loadKDString("期间", "SynthesisReportProp_3", "tmc-fpm-common"));
+        put(SIGN_ORG, ResManager.loadKDString("编报主体", "SynthesisReportProp_4", "tmc-fpm-common"));
+        put(SIGN_REPORT_CURRENCY, ResManager.loadKDString("报告币种", "SynthesisReportProp_5", "tmc-fpm-common"));
+        put(SIGN_METRIC_MEMBER, ResManager.loadKDString("分析指标", "SynthesisReportProp_6", "tmc-fpm-common"));
+        put(SIGN_PLAN_STATUS, ResManager.loadKDString("计划状态", "SynthesisReportProp_7", "tmc-fpm-common"));
+        put(SIGN_BILL_STATUS, ResManager.loadKDString("单据状态", "SynthesisReportProp_8", "tmc-fpm-common"));
+        put(SIGN_INTERNAL_OFFSET_STATE, ResManager.loadKDString("内部抵消状态", "SynthesisReportProp_9", "tmc-fpm-common"));
     }};
 
     /**
